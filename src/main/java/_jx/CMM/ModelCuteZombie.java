@@ -33,6 +33,9 @@ public class ModelCuteZombie extends bbz
     bdi bipedHeadwearR;
     bdi bipedHeadwearL;
 
+    /** Arms reach out to snatch; the models that take the zombie's shape set their own choice. */
+    boolean snatchHands = mod_CuteMobModels.ZombieSnatchHands;
+
     public ModelCuteZombie()
     {
         t = 128;
@@ -96,7 +99,7 @@ public class ModelCuteZombie extends bbz
         float sin = kx.a(p * 3.1415927F);
         float sqrtsin = kx.a((1.0F - (1.0F - p) * (1.0F - p)) * 3.1415927F);
 
-        if(mod_CuteMobModels.ZombieSnatchHands)
+        if(snatchHands)
         {
             rightArm.h = 0.0F;
             leftArm.h = 0.0F;

@@ -1,0 +1,28 @@
+package _jx.CMM;
+
+import unnamed.bdi;
+import unnamed.mod_CuteMobModels;
+import unnamed.mp;
+
+/** The spider girl's second look: a ponytail that follows the head, when ponyTaleSpiderAT2 is set. */
+public class ModelCuteSpiderAT2 extends ModelCuteSpider
+{
+    bdi ponyTail;
+
+    public ModelCuteSpiderAT2()
+    {
+        ponyTail = new bdi(this, 64, 8);
+        ponyTail.a(-1.5F, -7F, 2F, 3, 10, 2);
+        ponyTail.a(0.0F, 0.0F, 0.0F);
+        ponyTail.k = !mod_CuteMobModels.ponyTaleSpiderAT2;
+    }
+
+    @Override
+    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        ponyTail.g = head.g;
+        ponyTail.f = head.f;
+        ponyTail.a(par7);
+    }
+}

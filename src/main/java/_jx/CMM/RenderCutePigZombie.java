@@ -1,0 +1,14 @@
+package _jx.CMM;
+
+import unnamed.bbz;
+import unnamed.bhg;
+
+public class RenderCutePigZombie extends bhg
+{
+
+	public RenderCutePigZombie(bbz model, float f)
+	{
+		super(model, f);
+	}
+
+}

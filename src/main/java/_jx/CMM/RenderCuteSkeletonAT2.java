@@ -1,0 +1,14 @@
+package _jx.CMM;
+
+import unnamed.bbz;
+import unnamed.bhg;
+
+public class RenderCuteSkeletonAT2 extends bhg
+{
+
+	public RenderCuteSkeletonAT2(bbz model, float f)
+	{
+		super(model, f);
+	}
+
+}

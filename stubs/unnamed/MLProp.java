@@ -1,0 +1,14 @@
+// Stand-in for ModLoader's MLProp: marks a mod's field that ModLoader sets from the mod's config file.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface MLProp
+{
+    String info() default "";
+}
