@@ -159,27 +159,27 @@ public class mod_CuteMobModels extends BaseMod
     	}
     }
     public void entityReplacer(){
-        mp skel = mv.a("Skeleton", (aab) null);
-        mp zom = mv.a("Zombie", (aab) null);
-        mp pigzom = mv.a("PigZombie", (aab) null);
-        mp blazez = mv.a("Blaze", (aab) null);
+        mp skeleton = mv.a("Skeleton", null);
+        mp zombie = mv.a("Zombie", null);
+        mp pigZombie = mv.a("PigZombie", null);
+        mp blaze = mv.a("Blaze", null);
         
         if (ReplaceModelSkeleton)
         {
-            ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", mv.a(skel));
+            ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", mv.a(skeleton));
         }
         
         if (ReplaceModelZombie)
         {
-            ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", mv.a(zom));
+            ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", mv.a(zombie));
         }
         if (ReplaceModelPigZombie)
         {
-            ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", mv.a(pigzom));
+            ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", mv.a(pigZombie));
         }
         if (ReplaceModelBlaze)
         {
-            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", mv.a(blazez));
+            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", mv.a(blaze));
         }
         
     }
@@ -193,61 +193,61 @@ public class mod_CuteMobModels extends BaseMod
             ModLoader.addSpawn(EntityCuteGhastS.class, 50, 4, 4, nn.a, aav.j);
         }
         
-        mp crip = mv.a("Creeper", (aab) null);
-        mv.a(crip);
+        mp creeper = mv.a("Creeper", null);
+        mv.a(creeper);
 
-        mp endm = mv.a("Enderman", (aab) null);
-        mv.a(endm);
+        mp enderman = mv.a("Enderman", null);
+        mv.a(enderman);
         
-        mp skel = mv.a("Skeleton", (aab) null);
-        mv.a(skel);
+        mp skeleton = mv.a("Skeleton", null);
+        mv.a(skeleton);
         
-        mp spid = mv.a("Spider", (aab) null);
-        mv.a(spid);
+        mp spider = mv.a("Spider", null);
+        mv.a(spider);
         
-        mp zom = mv.a("Zombie", (aab) null);
-        mv.a(zom);
+        mp zombie = mv.a("Zombie", null);
+        mv.a(zombie);
         
-        mp pigzom = mv.a("PigZombie", (aab) null);
-        mv.a(pigzom);
+        mp pigZombie = mv.a("PigZombie", null);
+        mv.a(pigZombie);
         
-        mp ghas = mv.a("Ghast", (aab) null);
-        mv.a(ghas);
+        mp ghast = mv.a("Ghast", null);
+        mv.a(ghast);
 
-        mp blazez = mv.a("Blaze", (aab) null);
-        mv.a(blazez);
+        mp blaze = mv.a("Blaze", null);
+        mv.a(blaze);
         
         if (ReplaceModelCreeper)
         {
-            ModLoader.registerEntityID(EntityCuteCreeper.class, "Creeper", mv.a(crip));
+            ModLoader.registerEntityID(EntityCuteCreeper.class, "Creeper", mv.a(creeper));
         }
         if (ReplaceModelEnderman)
         {
-            ModLoader.registerEntityID(EntityCuteEnderman.class, "Enderman", mv.a(endm));
+            ModLoader.registerEntityID(EntityCuteEnderman.class, "Enderman", mv.a(enderman));
         }
         if (ReplaceModelSkeleton)
         {
-            ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", mv.a(skel));
+            ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", mv.a(skeleton));
         }
         if (ReplaceModelSpider)
         {
-            ModLoader.registerEntityID(EntityCuteSpider.class, "Spider", mv.a(spid));
+            ModLoader.registerEntityID(EntityCuteSpider.class, "Spider", mv.a(spider));
         }
         if (ReplaceModelZombie)
         {
-            ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", mv.a(zom));
+            ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", mv.a(zombie));
         }
         if (ReplaceModelPigZombie)
         {
-            ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", mv.a(pigzom));
+            ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", mv.a(pigZombie));
         }
         if (ReplaceModelGhast)
         {
-            ModLoader.registerEntityID(EntityCuteGhast.class, "Ghast", mv.a(ghas));
+            ModLoader.registerEntityID(EntityCuteGhast.class, "Ghast", mv.a(ghast));
         }
         if (ReplaceModelBlaze)
         {
-            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", mv.a(blazez));
+            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", mv.a(blaze));
         }
         
         
@@ -262,35 +262,35 @@ public class mod_CuteMobModels extends BaseMod
             
             for (int i2 = 0; i2 < spawnList.size(); i2++)
             {
-                if (ReplaceModelCreeper && ((aaw)spawnList.get(i2)).b == crip.getClass())
+                if (ReplaceModelCreeper && ((aaw)spawnList.get(i2)).b == creeper.getClass())
                 {
                     ((aaw)spawnList.get(i2)).b = EntityCuteCreeper.class;
                 }
-                if (ReplaceModelEnderman && ((aaw)spawnList.get(i2)).b == endm.getClass())
+                if (ReplaceModelEnderman && ((aaw)spawnList.get(i2)).b == enderman.getClass())
                 {
                     ((aaw)spawnList.get(i2)).b = EntityCuteEnderman.class;
                 }
-                if (ReplaceModelSkeleton && ((aaw)spawnList.get(i2)).b == skel.getClass())
+                if (ReplaceModelSkeleton && ((aaw)spawnList.get(i2)).b == skeleton.getClass())
                 {
                 ((aaw)spawnList.get(i2)).b = EntityCuteSkeleton.class;
                 }
-                if (ReplaceModelSpider && ((aaw)spawnList.get(i2)).b == spid.getClass())
+                if (ReplaceModelSpider && ((aaw)spawnList.get(i2)).b == spider.getClass())
                 {
                 ((aaw)spawnList.get(i2)).b = EntityCuteSpider.class;
                 }
-                if (ReplaceModelZombie && ((aaw)spawnList.get(i2)).b == zom.getClass())
+                if (ReplaceModelZombie && ((aaw)spawnList.get(i2)).b == zombie.getClass())
                 {
                 	((aaw)spawnList.get(i2)).b= EntityCuteZombie.class;
                 }
-                if (ReplaceModelPigZombie && ((aaw)spawnList.get(i2)).b == pigzom.getClass())
+                if (ReplaceModelPigZombie && ((aaw)spawnList.get(i2)).b == pigZombie.getClass())
                 {
                 	((aaw)spawnList.get(i2)).b= EntityCutePigZombie.class;
                 }
-                if (ReplaceModelGhast && ((aaw)spawnList.get(i2)).b == ghas.getClass())
+                if (ReplaceModelGhast && ((aaw)spawnList.get(i2)).b == ghast.getClass())
                 {
                 	((aaw)spawnList.get(i2)).b = EntityCuteGhast.class;
                 }
-                if (ReplaceModelBlaze && ((aaw)spawnList.get(i2)).b == blazez.getClass())
+                if (ReplaceModelBlaze && ((aaw)spawnList.get(i2)).b == blaze.getClass())
                 {
                     ((aaw)spawnList.get(i2)).b = EntityCuteBlaze.class;
                 }
