@@ -30,15 +30,15 @@ public class ModelCuteBlaze extends ModelCuteZombie
     }
 
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp par7mp)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, par7mp);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         for (int i = 0; i < blazeRods.length; i++)
         {
             // the rods circle her waist, bobbing as they turn
-            float angle = par3 * 0.1F + i * 1.5707964F;
-            blazeRods[i].a(kx.b(angle) * 8F, 4F + kx.b(par3 * 0.2F + i), kx.a(angle) * 8F);
+            float angle = ageInTicks * 0.1F + i * 1.5707964F;
+            blazeRods[i].a(kx.b(angle) * 8F, 4F + kx.b(ageInTicks * 0.2F + i), kx.a(angle) * 8F);
             blazeRods[i].g = -angle;
         }
         longHair.g = head.g;
@@ -46,14 +46,14 @@ public class ModelCuteBlaze extends ModelCuteZombie
     }
 
     @Override
-    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         for (bdi rod : blazeRods)
         {
-            rod.a(par7);
+            rod.a(scale);
         }
-        longHair.a(par7);
+        longHair.a(scale);
     }
 }

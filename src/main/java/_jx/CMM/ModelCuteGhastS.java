@@ -24,24 +24,24 @@ public class ModelCuteGhastS extends ModelCuteZombie
     }
 
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp par7mp)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, par7mp);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         for (int i = 0; i < tentacles.length; i++)
         {
-            tentacles[i].f = 0.3F * kx.a(par3 * 0.3F + i) + 0.4F;
+            tentacles[i].f = 0.3F * kx.a(ageInTicks * 0.3F + i) + 0.4F;
         }
     }
 
     @Override
-    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         for (bdi tentacle : tentacles)
         {
-            tentacle.a(par7);
+            tentacle.a(scale);
         }
     }
 }

@@ -30,9 +30,9 @@ public class ModelCuteSpider extends ModelCuteZombie
     }
 
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp par7mp)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, par7mp);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         if (!mod_CuteMobModels.useFaceMotion)
         {
@@ -56,19 +56,19 @@ public class ModelCuteSpider extends ModelCuteZombie
         for (int i = 0; i < spiderLegs.length; i++)
         {
             float side = i % 2 == 0 ? 1.0F : -1.0F;
-            spiderLegs[i].g = side * (0.4F + kx.b(par1 * 1.3324F + i) * 0.4F * par2);
+            spiderLegs[i].g = side * (0.4F + kx.b(limbSwing * 1.3324F + i) * 0.4F * limbSwingAmount);
             spiderLegs[i].h = side * 0.6F;
         }
     }
 
     @Override
-    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         for (bdi leg : spiderLegs)
         {
-            leg.a(par7);
+            leg.a(scale);
         }
     }
 }

@@ -18,11 +18,11 @@ public class ModelCuteSpiderAT2 extends ModelCuteSpider
     }
 
     @Override
-    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         ponyTail.g = head.g;
         ponyTail.f = head.f;
-        ponyTail.a(par7);
+        ponyTail.a(scale);
     }
 }

@@ -92,9 +92,9 @@ public class ModelCuteZombie extends bbz
      * Sets the model's various rotation angles.
      */
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp par7mp)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, par7mp);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         float sin = kx.a(p * 3.1415927F);
         float sqrtsin = kx.a((1.0F - (1.0F - p) * (1.0F - p)) * 3.1415927F);
@@ -109,10 +109,10 @@ public class ModelCuteZombie extends bbz
             leftArm.f = -1.5707964F;
             rightArm.f -= sin * 1.2F - sqrtsin * 0.4F;
             leftArm.f -= sin * 1.2F - sqrtsin * 0.4F;
-            rightArm.h += kx.b(par3 * 0.09F) * 0.05F + 0.05F;
-            leftArm.h -= kx.b(par3 * 0.09F) * 0.05F + 0.05F;
-            rightArm.f += kx.a(par3 * 0.067F) * 0.05F;
-            leftArm.f -= kx.a(par3 * 0.067F) * 0.05F;
+            rightArm.h += kx.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            leftArm.h -= kx.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            rightArm.f += kx.a(ageInTicks * 0.067F) * 0.05F;
+            leftArm.f -= kx.a(ageInTicks * 0.067F) * 0.05F;
             RATop.h = 0.0F;
             LATop.h = 0.0F;
             RATop.g = -(0.1F - sin * 0.6F);
@@ -121,33 +121,33 @@ public class ModelCuteZombie extends bbz
             LATop.f = -1.5707964F;
             RATop.f -= sin * 1.2F - sqrtsin * 0.4F;
             LATop.f -= sin * 1.2F - sqrtsin * 0.4F;
-            RATop.h += kx.b(par3 * 0.09F) * 0.05F + 0.05F;
-            LATop.h -= kx.b(par3 * 0.09F) * 0.05F + 0.05F;
-            RATop.f += kx.a(par3 * 0.067F) * 0.05F;
-            LATop.f -= kx.a(par3 * 0.067F) * 0.05F;
+            RATop.h += kx.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            LATop.h -= kx.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            RATop.f += kx.a(ageInTicks * 0.067F) * 0.05F;
+            LATop.f -= kx.a(ageInTicks * 0.067F) * 0.05F;
         } else
         {
-            rightArm.f = kx.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
-            leftArm.f = kx.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+            rightArm.f = kx.b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            leftArm.f = kx.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             rightArm.h = 0.0F;
             leftArm.h = 0.0F;
 
-            RATop.f = kx.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
-            LATop.f = kx.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+            RATop.f = kx.b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            LATop.f = kx.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             RATop.h = 0.0F;
             LATop.h = 0.0F;
         }
 
-        head.g = par4 / 57.295776F;
-        head.f = par5 / 57.295776F;
+        head.g = netHeadYaw / 57.295776F;
+        head.f = headPitch / 57.295776F;
         headwear.g = head.g;
         headwear.f = head.f;
         bipedHeadwearL.g = head.g;
         bipedHeadwearL.f = head.f;
         bipedHeadwearR.g = head.g;
         bipedHeadwearR.f = head.f;
-        rightLeg.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
-        leftLeg.f = kx.b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2;
+        rightLeg.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leftLeg.f = kx.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         rightLeg.g = 0.0F;
         leftLeg.g = 0.0F;
     }
@@ -155,28 +155,28 @@ public class ModelCuteZombie extends bbz
     /**
      * Sets the models various rotation angles then renders the model.
      */
-    public void a(mp par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        a(par2, par3, par4, par5, par6, par7, par1Entity);
-        body.a(par7);
-        head.a(par7);
-        rightLeg.a(par7);
-        leftLeg.a(par7);
-        Skirt.a(par7);
-        headwear.a(par7);
-        RATop.a(par7);
-        rightArm.a(par7);
-        LATop.a(par7);
-        leftArm.a(par7);
-        bodyUnder.a(par7);
-        bipedHeadwearR.a(par7);
-        bipedHeadwearL.a(par7);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        body.a(scale);
+        head.a(scale);
+        rightLeg.a(scale);
+        leftLeg.a(scale);
+        Skirt.a(scale);
+        headwear.a(scale);
+        RATop.a(scale);
+        rightArm.a(scale);
+        LATop.a(scale);
+        leftArm.a(scale);
+        bodyUnder.a(scale);
+        bipedHeadwearR.a(scale);
+        bipedHeadwearL.a(scale);
     }
 
-    private void setRotation(bdi bdi, float x, float y, float z)
+    private void setRotation(bdi part, float x, float y, float z)
     {
-        bdi.f = x;
-        bdi.g = y;
-        bdi.h = z;
+        part.f = x;
+        part.g = y;
+        part.h = z;
     }
 }
