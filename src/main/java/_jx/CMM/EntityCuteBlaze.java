@@ -21,9 +21,9 @@ public class EntityCuteBlaze extends rs
 
 	/** Fully lit as the host's blaze, or by the world's light as any other entity. */
 	@Override
-	public int b(float f)
+	public int b(float partialTicks)
 	{
-		return mod_CuteMobModels.renderBrightnessBlaze ? super.b(f) : q.h(kx.c(u), kx.c(v + P * 0.66D), kx.c(w), 0);
+		return mod_CuteMobModels.renderBrightnessBlaze ? super.b(partialTicks) : q.h(kx.c(u), kx.c(v + P * 0.66D), kx.c(w), 0);
 	}
 
 }

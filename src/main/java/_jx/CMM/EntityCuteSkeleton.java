@@ -19,9 +19,9 @@ public class EntityCuteSkeleton extends sf
 	}
 
 	@Override
-	public int b(float f)
+	public int b(float partialTicks)
 	{
-		return mod_CuteMobModels.nightVisionMode ? 15728880 : super.b(f);
+		return mod_CuteMobModels.nightVisionMode ? 15728880 : super.b(partialTicks);
 	}
 
 }

@@ -10,8 +10,8 @@ public class ModelCuteSpider extends ModelCuteZombie
 {
     public boolean isOnLadder;
 
-    /** The entity's onGround, filled by the renderer; here it hides ModelBase's swing progress. */
-    public boolean p;
+    /** The entity's onGround, filled by the renderer. */
+    public boolean onGround;
 
     bdi[] spiderLegs = new bdi[4];
 
@@ -44,7 +44,7 @@ public class ModelCuteSpider extends ModelCuteZombie
             // both arms up the wall
             rightArm.f = RATop.f = leftArm.f = LATop.f = -2.8F;
         }
-        else if (mod_CuteMobModels.jumpMotion && !p)
+        else if (mod_CuteMobModels.jumpMotion && !onGround)
         {
             // in the air: arms flung up and out, one knee drawn up
             rightArm.h = RATop.h = 2.4F;

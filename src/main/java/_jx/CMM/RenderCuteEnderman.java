@@ -18,18 +18,18 @@ public class RenderCuteEnderman extends bho
 		super(model, 1.0F);
 	}
 
-	public void renderCuteEnderman(EntityCuteEnderman entityCuteEnderman, double d,
-			double d1, double d2, float f, float f1)
+	public void renderCuteEnderman(EntityCuteEnderman entityCuteEnderman, double x,
+			double y, double z, float yaw, float partialTicks)
 	{
 		cuteEndermanModel.isCarrying = entityCuteEnderman.o() > 0;
 		cuteEndermanModel.isAttacking = entityCuteEnderman.q();
-		super.a(entityCuteEnderman, d, d1, d2, f, f1);
+		super.a(entityCuteEnderman, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(ng entity, double d, double d1, double d2, float f, float f1)
+	public void a(ng entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		renderCuteEnderman((EntityCuteEnderman) entity, d, d1, d2, f, f1);
+		renderCuteEnderman((EntityCuteEnderman) entity, x, y, z, yaw, partialTicks);
 	}
 
 }

@@ -10,7 +10,7 @@ public class RenderCuteGhast extends RenderCuteGhastS
 {
 
 	@Override
-	protected void a(ng entity, float f)
+	protected void a(ng entity, float partialTicks)
 	{
 		if (mod_CuteMobModels.hugeScaleghast)
 		{

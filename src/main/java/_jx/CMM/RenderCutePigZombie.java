@@ -6,9 +6,9 @@ import unnamed.bhg;
 public class RenderCutePigZombie extends bhg
 {
 
-	public RenderCutePigZombie(bbz model, float f)
+	public RenderCutePigZombie(bbz model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
 }

@@ -6,9 +6,9 @@ import unnamed.bhg;
 public class RenderCuteSkeleton extends bhg
 {
 
-	public RenderCuteSkeleton(bbz model, float f)
+	public RenderCuteSkeleton(bbz model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
 }

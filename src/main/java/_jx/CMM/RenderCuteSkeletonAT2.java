@@ -6,9 +6,9 @@ import unnamed.bhg;
 public class RenderCuteSkeletonAT2 extends bhg
 {
 
-	public RenderCuteSkeletonAT2(bbz model, float f)
+	public RenderCuteSkeletonAT2(bbz model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
 }

@@ -14,18 +14,18 @@ public class RenderCuteSpider extends bho
 		a(new ModelCuteSpider());
 	}
 
-	public void renderCuteSpider(EntityCuteSpider entitycutespider, double d,
-			double d1, double d2, float f, float f1)
+	public void renderCuteSpider(EntityCuteSpider entityCuteSpider, double x,
+			double y, double z, float yaw, float partialTicks)
 	{
-		cuteSpiderModel.isOnLadder = entitycutespider.g_();
-		cuteSpiderModel.p = entitycutespider.F;
-		super.a(entitycutespider, d, d1, d2, f, f1);
+		cuteSpiderModel.isOnLadder = entityCuteSpider.g_();
+		cuteSpiderModel.onGround = entityCuteSpider.F;
+		super.a(entityCuteSpider, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(ng entity, double d, double d1, double d2, float f, float f1)
+	public void a(ng entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		renderCuteSpider((EntityCuteSpider) entity, d, d1, d2, f, f1);
+		renderCuteSpider((EntityCuteSpider) entity, x, y, z, yaw, partialTicks);
 	}
 
 }

@@ -14,18 +14,18 @@ public class RenderCuteSpiderAT2 extends bho
 		a(new ModelCuteSpiderAT2());
 	}
 
-	public void renderCuteSpider(EntityCuteSpider entityCuteSpider, double d,
-			double d1, double d2, float f, float f1)
+	public void renderCuteSpider(EntityCuteSpider entityCuteSpider, double x,
+			double y, double z, float yaw, float partialTicks)
 	{
 		cuteSpiderModel.isOnLadder = entityCuteSpider.g_();
-		cuteSpiderModel.p = entityCuteSpider.F;
-		super.a(entityCuteSpider, d, d1, d2, f, f1);
+		cuteSpiderModel.onGround = entityCuteSpider.F;
+		super.a(entityCuteSpider, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(ng entity, double d, double d1, double d2, float f, float f1)
+	public void a(ng entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		renderCuteSpider((EntityCuteSpider) entity, d, d1, d2, f, f1);
+		renderCuteSpider((EntityCuteSpider) entity, x, y, z, yaw, partialTicks);
 	}
 
 }

@@ -50,12 +50,12 @@ public class OptionsTest
         draws(spider, null);
         assertEquals(-1.0F, spider.rightLeg.f, 0.0F);
         assertEquals(30.0F / 57.295776F, spider.head.g, 1e-6F);
-        spider.p = true;
+        spider.onGround = true;
         draws(spider, null);
         assertEquals(0.0F, spider.rightLeg.f, 0.0F);
         mod_CuteMobModels.jumpMotion = false;
         mod_CuteMobModels.useFaceMotion = false;
-        spider.p = false;
+        spider.onGround = false;
         draws(spider, null);
         assertEquals(0.0F, spider.rightLeg.f, 0.0F);
         assertEquals(0.0F, spider.head.g, 0.0F);

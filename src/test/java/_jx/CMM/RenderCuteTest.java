@@ -39,16 +39,16 @@ public class RenderCuteTest
         spider.F = true;
         render.a(spider, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         assertTrue(model.isOnLadder);
-        assertTrue(model.p);
+        assertTrue(model.onGround);
         assertEquals(-2.8F, model.rightArm.f, 0.0F);
 
         RenderCuteSpiderAT2 renderAT2 = new RenderCuteSpiderAT2();
         ModelCuteSpiderAT2 modelAT2 = (ModelCuteSpiderAT2) renderAT2.i;
         spider.a(false);
         spider.F = false;
-        modelAT2.isOnLadder = modelAT2.p = true;
+        modelAT2.isOnLadder = modelAT2.onGround = true;
         renderAT2.a(spider, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         assertFalse(modelAT2.isOnLadder);
-        assertFalse(modelAT2.p);
+        assertFalse(modelAT2.onGround);
     }
 }
